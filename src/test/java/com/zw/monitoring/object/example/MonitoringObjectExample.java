@@ -1,5 +1,6 @@
 package com.zw.monitoring.object.example;
 
+import com.zw.monitoring.object.constant.MoConstant;
 import com.zw.monitoring.object.domain.SensorMonitorDo;
 import com.zw.monitoring.object.dto.LiquidPersonalParamDTO;
 import com.zw.monitoring.object.dto.SensorMonitorDto;
@@ -30,14 +31,12 @@ public class MonitoringObjectExample {
         InformationConfigurationImportVehicle row = new InformationConfigurationImportVehicle();
         row.setCarLicense("京A12345");
         row.setMonitorId(11L);
-        row.setMonitorTypeVal(0);
+        row.setMonitorTypeVal(MoConstant.MO_TYPE_VEHICLE);
         row.setOrgId(22L);
         row.setCompanyName("运输公司");
-        row.setDeviceId(33L);
         row.setDeviceNumber("20160808001");
+        row.setDeviceId(33L);
         row.setDeviceTypeVal(1);
-        row.setSimCardNumber("13000000000");
-        row.setPlateColor(2);
         row.getAssignMap().put(10L, "一组");
         row.getAssignMap().put(11L, "二组");
         MonitorInfo vehicle = new MonitorInfo();
