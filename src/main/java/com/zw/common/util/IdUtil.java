@@ -15,7 +15,7 @@ public final class IdUtil {
     }
 
     /**
-     * 生成新id：按当前时间（微秒级）递增，同一进程内多线程下也不重复
+     * 生成新id：不小于当前毫秒数乘1000，且逐次递增，同一进程内多线程下也不重复
      */
     public static long next() {
         return LAST_ID.accumulateAndGet(System.currentTimeMillis() * 1000, (last, now) -> Math.max(last + 1, now));
