@@ -2,9 +2,12 @@ package com.zw.monitoring.object.dto;
 
 import com.zw.common.util.excel.ExcelField;
 import com.zw.monitoring.object.dto.professional.ProfessionalsTypeExport;
+import com.zw.monitoring.object.dto.professional.template.HWProfessionalsExport;
 import com.zw.monitoring.object.dto.req.InformationConfigurationImportVehicle;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,5 +40,13 @@ class ExcelColumnsTest {
         assertFalse(Pattern.matches(type.reg(), "技术 人员"));
 
         assertNull(column(InformationConfigurationImportVehicle.class, "plateColorStr"));
+    }
+
+    @Test
+    void professionalsExportTitlesAreDistinct() {
+        String[] titles = Arrays.stream(HWProfessionalsExport.class.getDeclaredFields())
+            .map(field -> field.getAnnotation(ExcelField.class)).filter(Objects::nonNull)
+            .map(ExcelField::title).toArray(String[]::new);
+        assertEquals(titles.length, Arrays.stream(titles).distinct().count(), String.join(",", titles));
     }
 }

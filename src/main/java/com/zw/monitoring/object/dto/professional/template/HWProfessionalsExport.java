@@ -94,7 +94,7 @@ public class HWProfessionalsExport extends ImportData {
     @ExcelField(title = "紧急联系人", defaultValue = "刘某某" )
     private String emergencyContact;
     /*紧急联系人电话*/
-    @ExcelField(title = "紧急联系人", defaultValue = "13988888885", reg = "^(\\d{7,13})?$" )
+    @ExcelField(title = "紧急联系人电话", defaultValue = "13988888885", reg = "^(\\d{7,13})?$" )
     private String emergencyContactPhone;
     /*生日*/
     private Date birthday;
