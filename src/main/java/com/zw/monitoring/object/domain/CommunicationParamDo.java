@@ -246,7 +246,7 @@ public class CommunicationParamDo {
     final CommunicationParamDo other = (CommunicationParamDo) o;
     // The check runs both ways. A subclass that overrides canEqual to accept only its own type
     // makes equals return false against a plain instance, so equality stays symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     // This null-safe pattern treats two nulls as equal and a null against a value as unequal. It

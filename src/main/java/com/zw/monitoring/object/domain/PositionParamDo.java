@@ -222,7 +222,7 @@ public class PositionParamDo {
         // This asks the other object whether it accepts this class as well. A subclass that
         // overrides canEqual then cannot be equal to a plain PositionParamDo in only one
         // direction, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -84,7 +84,7 @@ public class SensorCalibrationDO {
 		if (o == this) return true;
 		if (!(o instanceof SensorCalibrationDO)) return false;
 		final SensorCalibrationDO other = (SensorCalibrationDO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -32,7 +32,7 @@ public class SensorCalibrationItemDo<T> {
         if (o == this) return true;
         if (!(o instanceof SensorCalibrationItemDo)) return false;
         final SensorCalibrationItemDo<?> other = (SensorCalibrationItemDo<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sensorId = this.getSensorId();
         final Object other$sensorId = other.getSensorId();
         if (this$sensorId == null ? other$sensorId != null : !this$sensorId.equals(other$sensorId)) return false;

@@ -174,7 +174,7 @@ public class MonitorInfo implements Serializable{
         final MonitorInfo other = (MonitorInfo) o;
         // This canEqual call lets a subclass that overrides canEqual refuse equality with a plain
         // MonitorInfo, so a.equals(b) and b.equals(a) always give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$monitorId = this.getMonitorId();
         final Object other$monitorId = other.getMonitorId();
         if (this$monitorId == null ? other$monitorId != null : !this$monitorId.equals(other$monitorId)) return false;

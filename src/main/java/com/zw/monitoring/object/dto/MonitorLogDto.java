@@ -61,7 +61,7 @@ public class MonitorLogDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MonitorLogDto)) return false;
         final MonitorLogDto other = (MonitorLogDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -52,7 +52,7 @@ public class MonitorProNameDto {
         if (o == this) return true;
         if (!(o instanceof MonitorProNameDto)) return false;
         final MonitorProNameDto other = (MonitorProNameDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$monitorId = this.getMonitorId();
         final Object other$monitorId = other.getMonitorId();
         if (this$monitorId == null ? other$monitorId != null : !this$monitorId.equals(other$monitorId)) return false;

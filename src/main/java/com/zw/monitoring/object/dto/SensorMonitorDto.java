@@ -206,7 +206,7 @@ public class SensorMonitorDto implements Serializable {
         final SensorMonitorDto other = (SensorMonitorDto) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

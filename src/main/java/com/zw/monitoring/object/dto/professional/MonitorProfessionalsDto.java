@@ -262,7 +262,7 @@ public class MonitorProfessionalsDto {
         final MonitorProfessionalsDto other = (MonitorProfessionalsDto) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -70,7 +70,7 @@ public class ProfessionalConfigDto {
         if (o == this) return true;
         if (!(o instanceof ProfessionalConfigDto)) return false;
         final ProfessionalConfigDto other = (ProfessionalConfigDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

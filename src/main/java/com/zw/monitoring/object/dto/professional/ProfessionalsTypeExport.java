@@ -50,7 +50,7 @@ public class ProfessionalsTypeExport {
         if (o == this) return true;
         if (!(o instanceof ProfessionalsTypeExport)) return false;
         final ProfessionalsTypeExport other = (ProfessionalsTypeExport) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$professionalsType = this.getProfessionalsType();
         final Object other$professionalsType = other.getProfessionalsType();
         if (this$professionalsType == null ? other$professionalsType != null : !this$professionalsType.equals(other$professionalsType))

@@ -82,7 +82,7 @@ public class SensorBind<T> {
         final SensorBind<?> other = (SensorBind<?>) o;
         // Asking the other object as well keeps equality symmetric. A subclass that narrows
         // canEqual refuses a plain SensorBind, and the plain one then refuses it too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

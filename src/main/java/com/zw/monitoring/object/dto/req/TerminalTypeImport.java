@@ -248,7 +248,7 @@ public class TerminalTypeImport extends ImportData {
         // subclass refuse, which keeps equality symmetric.
         if (!(o instanceof TerminalTypeImport)) return false;
         final TerminalTypeImport other = (TerminalTypeImport) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric fields are checked before the strings. The order only decides which mismatch
         // ends the check first, never the result.
         final Object this$id = this.getId();
