@@ -94,9 +94,9 @@ public class SensorMonitorDto implements Serializable {
      */
     public static SensorMonitorDto convertUpdateDTO(SensorBind<?> sensorBind, String userName) {
         SensorMonitorDto sensorMonitorDto = new SensorMonitorDto();
-        // Keeps the bind's id when present, converted with longValue(). A missing id gets a fresh
-        // one, so the result can describe a row that does not exist yet.
-        Long id = Objects.isNull(sensorBind.getId()) ? IdUtil.next() : sensorBind.getId().longValue();
+        // Keeps the bind's id when present. A missing id gets a fresh one, so the result can
+        // describe a row that does not exist yet.
+        Long id = Objects.isNull(sensorBind.getId()) ? IdUtil.next() : sensorBind.getId();
         sensorMonitorDto.setId(id);
         sensorMonitorDto.monitorId = sensorBind.getMonitorId();
         sensorMonitorDto.sensorId = sensorBind.getSensorId();
