@@ -1,6 +1,7 @@
 package com.zw.monitoring.object.dto;
 
 import com.zw.common.validator.ValidGroupMonitorUpdate;
+import com.zw.monitoring.object.constant.MoConstant;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -77,7 +78,7 @@ public class MonitorFacilityBaseDto {
     /**
      * 监控对象类型
      */
-    private Integer moType = 2;
+    private Integer moType = MoConstant.MO_TYPE_THING;
 
     /**
      * 备注

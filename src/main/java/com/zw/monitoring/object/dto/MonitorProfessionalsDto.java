@@ -1,6 +1,7 @@
 package com.zw.monitoring.object.dto;
 
 import com.zw.common.validator.ValidGroupMonitorUpdate;
+import com.zw.monitoring.object.constant.MoConstant;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -100,7 +101,7 @@ public class MonitorProfessionalsDto {
     /**
      * 车或人标识
      */
-    private Integer moType = 1;
+    private Integer moType = MoConstant.MO_TYPE_PEOPLE;
 
     /**
      * 机动组成员 0:非机动组成员  1：机动组成员

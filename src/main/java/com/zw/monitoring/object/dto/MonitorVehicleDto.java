@@ -3,6 +3,7 @@ package com.zw.monitoring.object.dto;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.zw.common.util.excel.ExcelField;
 import com.zw.common.validator.ValidGroupMonitorUpdate;
+import com.zw.monitoring.object.constant.MoConstant;
 import com.zw.monitoring.object.dto.req.MonitorPhotoDto;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -195,7 +196,7 @@ public class MonitorVehicleDto {
     /**
      * Starts at 0, so with NON_NULL it is always serialized unless a caller sets it to null.
      */
-    private Integer moType = 0;
+    private Integer moType = MoConstant.MO_TYPE_VEHICLE;
 
     @ApiModelProperty("类别标准（0：通用；1：货运；2：工程机械）")
     private Integer standard;

@@ -1,6 +1,7 @@
 package com.zw.monitoring.object.dto.professional;
 
 import com.zw.common.validator.ValidGroupMonitorUpdate;
+import com.zw.monitoring.object.constant.MoConstant;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -81,7 +82,7 @@ public class MonitorProfessionalsDto {
      * take part in equals and hashCode, so a fresh instance is not equal to one where either was
      * set to null.
      */
-    private Integer moType=1;
+    private Integer moType=MoConstant.MO_TYPE_PEOPLE;
 
     /**
      * 机动组成员

@@ -1,5 +1,6 @@
 package com.zw.monitoring.object.dto.req;
 
+import com.zw.monitoring.object.constant.MoConstant;
 import com.zw.monitoring.object.dto.config.MonitorInfo;
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +16,7 @@ class InformationConfigurationImportVehicleTest {
         InformationConfigurationImportVehicle row = new InformationConfigurationImportVehicle();
         row.setCarLicense("京A12345");
         row.setMonitorId(11L);
-        row.setMonitorTypeVal(0);
+        row.setMonitorTypeVal(MoConstant.MO_TYPE_VEHICLE);
         row.setOrgId(22L);
         row.setCompanyName("运输公司");
         row.setDeviceId(33L);
